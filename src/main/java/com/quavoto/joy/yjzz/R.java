@@ -40,7 +40,7 @@ public final class R {
 		public static final int mosads_nacp_view_item = 0x7f030003;
 		public static final int tja_native = 0x7f030004;
 		public static final int tja_splash = 0x7f030005;
-		public static final int webview_progressbar = 0x7f030006;;
+		public static final int webview_progressbar = 0x7f030006;
 	}
 	
 	public static final class id {
